@@ -3,7 +3,6 @@ package net.mcreator.wastelander.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,9 +19,9 @@ public class WastelanderModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Calling get() needs the block registered already, which holds once creative tab
 			// contents are being built.
-			tabData.accept(((Block) WastelanderModBlocks.COARSE_SAND.get()).asItem());
-			tabData.accept(((Block) WastelanderModBlocks.ASH_BLOCK.get()).asItem());
-			tabData.accept(((Block) WastelanderModBlocks.DEAD_GRASS.get()).asItem());
+			tabData.accept(WastelanderModBlocks.COARSE_SAND.get().asItem());
+			tabData.accept(WastelanderModBlocks.ASH_BLOCK.get().asItem());
+			tabData.accept(WastelanderModBlocks.DEAD_GRASS.get().asItem());
 		}
 	}
 }
