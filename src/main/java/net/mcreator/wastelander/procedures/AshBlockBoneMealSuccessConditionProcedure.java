@@ -8,14 +8,8 @@ import net.minecraft.util.RandomSource;
  */
 public class AshBlockBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		boolean success = false;
 		// The bounds are inclusive, so 1 to 3 gives three outcomes and exactly one of them
 		// succeeds.
-		if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-			success = true;
-		} else {
-			success = false;
-		}
-		return success;
+		return Mth.nextInt(RandomSource.create(), 1, 3) == 1;
 	}
 }
